@@ -1,0 +1,102 @@
+// Stand-in for the component framework's Form (see README): the screen, an Android activity.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+
+  private LinearLayout root;
+
+  /**
+   * Lays out an empty screen, builds the form's components on it with $define, then fires the
+   * form's Initialize event.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
+    activeForm = this;
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * The form that was started last.
+   */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  public abstract void $define();
+
+  public abstract Object lookupInFormEnvironment(Symbol name);
+
+  public abstract void addToFormEnvironment(Symbol name, Object value);
+
+  public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(View view) {
+    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  /**
+   * Calls the component's public Initialize(), when it has one.
+   */
+  public void callInitialize(Object component) throws Throwable {
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+        method.invoke(component);
+      }
+    }
+  }
+
+  // AppName, ApplicationPackage, Icon and Sizing are settings of the packaged app (its label,
+  // package, launcher icon and scaling): the running screen has nothing to change for them.
+  public void AppName(String name) {
+  }
+
+  public void ApplicationPackage(String name) {
+  }
+
+  public void Icon(String asset) {
+  }
+
+  public void Sizing(String sizing) {
+  }
+
+  public void BackgroundImage(String asset) throws IOException {
+    AndroidViewComponent.image(root, asset);
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      if (visible) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
+    }
+  }
+}
