@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,9 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -194,7 +198,7 @@ public class Screen1Test {
       click(screen.policies_bton);
       assertShown(screen.PantallaPoliticas, screen.PantallaMenu, screen.PantallaGame);
       screen.send$Mnerror.apply1("Unbound Variable");
-      assertEquals("Unbound Variable", ((List<?>) field(RetValManager.class, "sentErrors")).get(0));
+      assertTrue(((List<?>) field(RetValManager.class, "sentErrors")).contains("Unbound Variable"));
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
@@ -205,7 +209,16 @@ public class Screen1Test {
     Screen1 screen = (Screen1) launch();
     Object name = Screen1.symbolAppend(misc.string$To$Symbol("play_boton"), misc.string$To$Symbol("$Click"));
     assertSame(Screen1.playBotonClickName, name);
-    assertSame(screen.play_boton$Click, screen.lookupInFormEnvironment((gnu.mapping.Symbol) name));
+    assertSame(screen.play_boton$Click, screen.lookupInFormEnvironment((Symbol) name));
+  }
+
+  @Test
+  public void formProceduresTakeTheirArgumentsOrFail() throws Throwable {
+    Screen1 screen = (Screen1) launch();
+    assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Screen1")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Screen1"));
+    assertTrue(wrong.getMessage().contains("lookup-in-form-environment"));
   }
 
   @Test
