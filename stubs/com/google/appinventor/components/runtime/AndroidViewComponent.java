@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -42,6 +43,14 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     return size;
+  }
+
+  /**
+   * Lays a child out in a container's layout, automatically sized.
+   */
+  static void add(LinearLayout layout, View child) {
+    layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /**

@@ -52,8 +52,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   @Override
   public void $add(View view) {
-    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.add(root, view);
   }
 
   /**

@@ -28,8 +28,7 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
 
   @Override
   public void $add(View child) {
-    view.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    add(view, child);
   }
 
   public void AlignHorizontal(int align) {

@@ -223,7 +223,7 @@ public class Screen1Test {
 
   @Test
   public void eventsReachOnlyTheHandlerOfTheBoundComponent() throws Exception {
-    Screen1 screen = launchPlayable();
+    Screen1 screen = (Screen1) launch();
     // A name the form does not bind is unregistered, and nothing runs for it then or later.
     Button ghost = new Button(screen);
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
@@ -243,7 +243,7 @@ public class Screen1Test {
 
   @Test
   public void aHandlerThatCannotBeAppliedFailsIntoTheAlert() throws Exception {
-    Screen1 screen = launchPlayable();
+    Screen1 screen = (Screen1) launch();
     // The wrong number of arguments.
     assertFalse(screen.dispatchEvent(screen.play_boton, "play_boton", "Click", new Object[] {1}));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
