@@ -9,11 +9,14 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout root;
+  private final List<Runnable> atDestroy = new ArrayList<>();
 
   /**
    * Lays out an empty screen, builds the form's components on it with $define, then fires the
@@ -31,6 +34,17 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   /**
+   * Runs what the components asked to be run when the form goes, such as releasing a player.
+   */
+  @Override
+  protected void onDestroy() {
+    for (Runnable task : atDestroy) {
+      task.run();
+    }
+    super.onDestroy();
+  }
+
+  /**
    * The form that was started last.
    */
   public static Form getActiveForm() {
@@ -44,6 +58,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   public abstract void addToFormEnvironment(Symbol name, Object value);
 
   public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+  /**
+   * Has the task run when the form is destroyed.
+   */
+  public void $atDestroy(Runnable task) {
+    atDestroy.add(task);
+  }
 
   @Override
   public Form $form() {

@@ -6,9 +6,19 @@ import java.io.IOException;
 
 public class Player implements Component {
   private MediaPlayer player;
-  private float volume = 1;
+  // The volume a player starts at: 50 of 100.
+  private float volume = 0.5f;
 
+  /**
+   * The stream is released when the form is destroyed, so it does not play on out of reach.
+   */
   public Player(ComponentContainer container) {
+    container.$form().$atDestroy(() -> {
+      if (player != null) {
+        player.release();
+        player = null;
+      }
+    });
   }
 
   /**

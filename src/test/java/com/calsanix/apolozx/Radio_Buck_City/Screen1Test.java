@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -105,6 +106,10 @@ public class Screen1Test {
     assertImage("playNaranja.png", screen.play_boton);
     assertImage("pausebalnco100.png", screen.pause_boton);
     assertImage("politicasblanco100.png", screen.policies_bton);
+    // When the host destroys the screen, as the back key does, the stream goes with it.
+    MediaPlayer playing = player(screen);
+    new Instrumentation().callActivityOnDestroy(screen);
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
   }
 
   @Test
@@ -122,6 +127,8 @@ public class Screen1Test {
     Screen1 screen = launchPlayable();
     click(screen.play_boton);
     SeekBar slider = (SeekBar) view(screen.Slider1);
+    // The stream starts at the volume the slider shows.
+    assertEquals(slider.getProgress() / 100f, shadowOf(player(screen)).getLeftVolume(), 1e-6);
     slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
     assertEquals(slider.getProgress() / 100f, shadowOf(player(screen)).getLeftVolume(), 1e-6);
     assertEquals(55, slider.getProgress());
