@@ -11,9 +11,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -32,6 +34,7 @@ import gnu.mapping.WrongType;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kawa.lib.misc;
@@ -103,6 +106,9 @@ public class Screen1Test {
     click(screen.play_boton);
     assertTrue(player(screen).isPlaying());
     assertEquals(DataSource.toDataSource(STREAM), shadowOf(player(screen)).getDataSource());
+    // The stream comes over the network, which the app must ask for.
+    assertTrue(Arrays.asList(screen.getPackageManager().getPackageInfo(screen.getPackageName(),
+        PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.INTERNET));
     assertImage("playNaranja.png", screen.play_boton);
     assertImage("pausebalnco100.png", screen.pause_boton);
     assertImage("politicasblanco100.png", screen.policies_bton);
