@@ -6,6 +6,8 @@ import android.webkit.WebView;
 public class WebViewer extends AndroidViewComponent<WebView> {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
+    // The page goes when the form is destroyed, so it does not run on out of reach.
+    container.$form().$atDestroy(view::destroy);
   }
 
   public void HomeUrl(String url) {

@@ -155,6 +155,9 @@ public class Screen1Test {
     click(screen.btn_Game);
     assertShown(screen.PantallaGame, screen.PantallaMenu, screen.PantallaPoliticas);
     assertEquals("http://games.example/TrackRacer/", shadowOf((WebView) view(screen.WebViewer2)).getLastLoadedUrl());
+    // When the host destroys the screen, the game page goes with it.
+    new Instrumentation().callActivityOnDestroy(screen);
+    assertTrue(shadowOf((WebView) view(screen.WebViewer2)).wasDestroyCalled());
   }
 
   @Test
