@@ -1480,15 +1480,15 @@ public class Screen1 extends Form
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when run() has not yet made the environment. The one-argument form uses
     // Boolean.FALSE, so callers must test for FALSE, not null.
     if (form$Mnenvironment == null) {
-      return default$Mnvalue;
+      return defaultValue;
     } else if (form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
-      return default$Mnvalue;
+      return defaultValue;
     }
   }
 
@@ -1516,9 +1516,9 @@ public class Screen1 extends Form
    * Each entry is (container type name thunk), prepended. $define reads it back with car, cadr,
    * caddr and cadddr, so the field order here is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
@@ -1526,8 +1526,8 @@ public class Screen1 extends Form
    * Each entry is (symbol thunk). $define applies the thunk and stores its result under the
    * symbol.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1546,10 +1546,10 @@ public class Screen1 extends Form
   public void processException(Object ex) {
     try {
       // getMessage is looked up by name and applied. A null message reaches the alert as null.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       // The title is YailRuntimeError.getErrorType() for that type and "Runtime Error" for any
       // other exception. The button reads "End Application".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1618,10 +1618,10 @@ public class Screen1 extends Form
       addToFormEnvironment(formName, this);
       // This queue is walked without reversing, so events register newest first. Duplicate pairs
       // are registered as often as they were queued.
-      Object componentsPairs = events$Mnto$Mnregister;
-      while (componentsPairs != LList.Empty) {
-        Pair pair = (Pair) componentsPairs;
-        componentsPairs = pair.getCdr();
+      Object eventPairs = events$Mnto$Mnregister;
+      while (eventPairs != LList.Empty) {
+        Pair pair = (Pair) eventPairs;
+        eventPairs = pair.getCdr();
         Object val = pair.getCar();
         Object componentName = lists.car.apply1(val);
         Object eventName = lists.cdr.apply1(val);
@@ -1708,9 +1708,9 @@ public class Screen1 extends Form
           reversedList = pair.getCdr();
           Object componentGroup = pair.getCar();
           lists.caddr.apply1(componentGroup);
-          Object initDetail = lists.cadddr.apply1(componentGroup);
-          if (initDetail != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(initDetail);
+          Object initThunk = lists.cadddr.apply1(componentGroup);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Pass 3 calls Initialize on each component in creation order, after every property thunk
@@ -1743,34 +1743,34 @@ public class Screen1 extends Form
     Procedure append = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    for (Object arg$Mn = symbolList; arg$Mn != LList.Empty;) {
-      Pair pair1;
+    for (Object rest = symbolList; rest != LList.Empty;) {
+      Pair pair;
       try {
-        pair1 = (Pair) arg$Mn;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg$Mn);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg$Mn = pair1.getCdr();
-      Object sym = pair1.getCar();
-      Symbol symbol1;
+      rest = pair.getCdr();
+      Object sym = pair.getCar();
+      Symbol symbol;
       try {
-        symbol1 = (Symbol) sym;
+        symbol = (Symbol) sym;
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, sym);
       }
       // Pair.make builds the list backwards, and reverseInPlace below restores argument order
       // before the append.
-      stringList = Pair.make(misc.symbol$To$String(symbol1), stringList);
+      stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    LList arg$Mn1 = LList.reverseInPlace(stringList);
-    Object result = append.apply2(stringAppend, arg$Mn1);
-    CharSequence string$Mnversion;
+    LList inOrder = LList.reverseInPlace(stringList);
+    Object result = append.apply2(stringAppend, inOrder);
+    CharSequence appended;
     try {
-      string$Mnversion = (CharSequence) result;
+      appended = (CharSequence) result;
     } catch (ClassCastException e) {
       throw new WrongType(e, "string->symbol", 1, result);
     }
-    return misc.string$To$Symbol(string$Mnversion);
+    return misc.string$To$Symbol(appended);
   }
 
   /**
