@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1179,10 +1178,9 @@ public class Screen1 extends Form
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the form's name, "Screen1", and the global one is
-    // "Screen1-global-vars". The null test only guards the toString call.
+    // "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // Cleared here and set again by $define after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = formName;
@@ -1739,11 +1737,8 @@ public class Screen1 extends Form
    * WrongType.
    */
   public static SimpleSymbol symbolAppend(final Object... symbols) throws Throwable {
-    Object symbolList = LList.makeList(symbols, 0);
-    Procedure append = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    for (Object rest = symbolList; rest != LList.Empty;) {
+    for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty;) {
       Pair pair;
       try {
         pair = (Pair) rest;
@@ -1762,8 +1757,7 @@ public class Screen1 extends Form
       // before the append.
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    LList inOrder = LList.reverseInPlace(stringList);
-    Object result = append.apply2(stringAppend, inOrder);
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence appended;
     try {
       appended = (CharSequence) result;
