@@ -1673,7 +1673,6 @@ public class Screen1 extends Form
           reversedList = pair.getCdr();
           Object componentGroup = pair.getCar();
           Object componentName = lists.caddr.apply1(componentGroup);
-          lists.cadddr.apply1(componentGroup);
           Object componentType = lists.cadr.apply1(componentGroup);
           Object componentContainer = lists.car.apply1(componentGroup);
           Symbol containerSymbol;
@@ -1705,7 +1704,6 @@ public class Screen1 extends Form
           Pair pair = (Pair) reversedList;
           reversedList = pair.getCdr();
           Object componentGroup = pair.getCar();
-          lists.caddr.apply1(componentGroup);
           Object initThunk = lists.cadddr.apply1(componentGroup);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1719,7 +1717,6 @@ public class Screen1 extends Form
           reversedList = pair.getCdr();
           Object componentGroup = pair.getCar();
           Object componentName = lists.caddr.apply1(componentGroup);
-          lists.cadddr.apply1(componentGroup);
           Object component = SlotGet.field.apply2(this, componentName);
           callInitialize(component);
         }
